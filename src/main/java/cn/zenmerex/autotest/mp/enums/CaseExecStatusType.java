@@ -8,6 +8,7 @@ public enum CaseExecStatusType {
     BLOCK(3, "阻塞");
 
     private final int code;
+    private final String desc;
 
     public int getCode() {
         return code;
@@ -16,8 +17,6 @@ public enum CaseExecStatusType {
     public String getDesc() {
         return desc;
     }
-
-    private final String desc;
 
     CaseExecStatusType(int code, String desc) {
         this.code = code;

@@ -7,6 +7,7 @@ public enum TaskStatusType {
     PROGRESS(2, "进行中");
 
     private final int code;
+    private final String desc;
 
     public int getCode() {
         return code;
@@ -15,8 +16,6 @@ public enum TaskStatusType {
     public String getDesc() {
         return desc;
     }
-
-    private final String desc;
 
     TaskStatusType(int code, String desc) {
         this.code = code;

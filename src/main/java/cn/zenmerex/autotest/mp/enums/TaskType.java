@@ -9,6 +9,7 @@ public enum TaskType {
     SS(6, "PROD验证");
 
     private final int code;
+    private final String desc;
 
     public int getCode() {
         return code;
@@ -17,8 +18,6 @@ public enum TaskType {
     public String getDesc() {
         return desc;
     }
-
-    private final String desc;
 
     TaskType(int code, String desc) {
         this.code = code;
